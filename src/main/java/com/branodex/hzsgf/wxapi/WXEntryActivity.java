@@ -1,0 +1,9 @@
+package com.branodex.hzsgf.wxapi;
+
+import io.dcloud.share.mm.AbsWXCallbackActivity;
+
+/**
+ * Receives WeChat callbacks
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
